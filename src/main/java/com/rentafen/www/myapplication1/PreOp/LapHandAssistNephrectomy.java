@@ -1,0 +1,19 @@
+package com.rentafen.www.myapplication1.PreOp;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.rentafen.www.myapplication1.R;
+
+/**
+ * Static reference screen. All content comes from activity_lap_hand_assist_nephrectomy, and no
+ * fields or logic live here.
+ */
+public class LapHandAssistNephrectomy extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lap_hand_assist_nephrectomy);
+    }
+}
