@@ -6,7 +6,8 @@ import android.support.v7.app.AppCompatActivity;
 import com.rentafen.www.myapplication1.R;
 
 /**
- * Static guideline screen. onCreate only inflates activity_a_auamicroscopic_hematuria; its title comes from the manifest label.
+ * Static guideline screen. onCreate only inflates activity_a_auamicroscopic_hematuria; its title
+ * comes from the manifest label.
  */
 public class aAUAMicroscopicHematuria extends AppCompatActivity {
 
