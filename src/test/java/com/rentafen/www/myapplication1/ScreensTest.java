@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.rentafen.www.myapplication1.AUAGuidelines.AUAGuidelines;
 import com.rentafen.www.myapplication1.AUAGuidelines.eAUAcryptoordism;
+import com.rentafen.www.myapplication1.AUAGuidelines.wAUA_VUR;
 import com.rentafen.www.myapplication1.JournalClub.JCTestCa.JCTesticularCa;
 import com.rentafen.www.myapplication1.JournalClub.JournalClub;
 import com.rentafen.www.myapplication1.JournalClub.JournalClubOncology;
@@ -170,6 +171,15 @@ public class ScreensTest {
         assertTrue(shownBody(list, statement(list, "16. ")).startsWith("There are two major long-term concerns"));
         assertTrue(shownBody(list, statement(list, "14. ")).startsWith("The identification of the testicular vessels"));
         assertEquals("", shownBody(list, statement(list, "13. ")));
+    }
+
+    @Test
+    public void refluxSectionsShowTheirOwnDiscussion() throws Exception {
+        ExpandableListView list = open(wAUA_VUR.class.getName(), null).findViewById(id("lvExp"));
+        assertEquals("", shownBody(list, statement(list, "POSTOPERATIVE IMAGING")));
+        assertTrue(shownBody(list, statement(list, "F/U AFTER")).startsWith("It is recommended that a plan"));
+        assertTrue(shownBody(list, statement(list, "Sibling screening")).startsWith("The prevalence of VUR"));
+        assertTrue(shownBody(list, statement(list, "Screening Neonates")).startsWith("The presence of VUR in neonates"));
     }
 
     private static int statement(ExpandableListView list, String number) {

@@ -357,8 +357,9 @@ public class wAUA_VUR extends AppCompatActivity {
         listDataChild.put(listDataHeader.get(7),AUA7);
         // Index 8 is paired with AUA7b rather than AUA8, so from here on each child list's name
         // runs one behind its header index. Header 9 takes AUA8, header 13 takes AUA12, and header
-        // 30 takes AUA29. Pairing by matching names instead of by position would attach every
-        // later text to the wrong group.
+        // 30 takes AUA29; only headers 15 to 21 take the discussion of their own section instead.
+        // Pairing by matching names instead of by position would attach every later text to the
+        // wrong group.
         listDataChild.put(listDataHeader.get(8),AUA7b);
         listDataChild.put(listDataHeader.get(9),AUA8);
         listDataChild.put(listDataHeader.get(10),AUA9);
@@ -366,13 +367,13 @@ public class wAUA_VUR extends AppCompatActivity {
         listDataChild.put(listDataHeader.get(12),AUA11);
         listDataChild.put(listDataHeader.get(13),AUA12);
         listDataChild.put(listDataHeader.get(14),AUA13);
-        listDataChild.put(listDataHeader.get(15),AUA14);
+        listDataChild.put(listDataHeader.get(15),AUA15);
         listDataChild.put(listDataHeader.get(16),AUA15);
-        listDataChild.put(listDataHeader.get(17),AUA16);
+        listDataChild.put(listDataHeader.get(17),AUA14);
         listDataChild.put(listDataHeader.get(18),AUA17);
-        listDataChild.put(listDataHeader.get(19),AUA18);
-        listDataChild.put(listDataHeader.get(20),AUA19);
-        listDataChild.put(listDataHeader.get(21),AUA20);
+        listDataChild.put(listDataHeader.get(19),AUA19);
+        listDataChild.put(listDataHeader.get(20),AUA16);
+        listDataChild.put(listDataHeader.get(21),AUA18);
         listDataChild.put(listDataHeader.get(22),AUA21);
         listDataChild.put(listDataHeader.get(23),AUA22);
         listDataChild.put(listDataHeader.get(24),AUA23);
