@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.rentafen.www.myapplication1.AUAGuidelines.AUAGuidelines;
+import com.rentafen.www.myapplication1.AUAGuidelines.cAUAnMIBC;
 import com.rentafen.www.myapplication1.AUAGuidelines.eAUAcryptoordism;
 import com.rentafen.www.myapplication1.AUAGuidelines.wAUA_VUR;
 import com.rentafen.www.myapplication1.JournalClub.JCTestCa.JCTesticularCa;
@@ -180,6 +181,14 @@ public class ScreensTest {
         assertTrue(shownBody(list, statement(list, "F/U AFTER")).startsWith("It is recommended that a plan"));
         assertTrue(shownBody(list, statement(list, "Sibling screening")).startsWith("The prevalence of VUR"));
         assertTrue(shownBody(list, statement(list, "Screening Neonates")).startsWith("The presence of VUR in neonates"));
+    }
+
+    @Test
+    public void bladderCancerStatementsShowTheirOwnDiscussion() throws Exception {
+        ExpandableListView list = open(cAUAnMIBC.class.getName(), null).findViewById(id("lvExp"));
+        assertTrue(shownBody(list, statement(list, "25. ")).startsWith("Clinicians should avoid prescribing additional BCG"));
+        assertTrue(shownBody(list, statement(list, "37. ")).startsWith("As with intermediate-risk patients"));
+        assertEquals("", shownBody(list, statement(list, "38. ")));
     }
 
     private static int statement(ExpandableListView list, String number) {

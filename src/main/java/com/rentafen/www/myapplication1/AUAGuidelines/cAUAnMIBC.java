@@ -284,7 +284,7 @@ public class cAUAnMIBC extends AppCompatActivity{
         AUA32.add("The optimal management for patients with persistent or recurrent intermediate- or high-risk NMIBC after two induction courses of BCG who are unwilling to undergo or unfit for cystectomy remains to be established. While a variety of intravesical therapies have been utilized, reports to date contain small patient numbers and have noted modest efficacy rates. Continued investigation through clinical trials of novel therapeutic approaches for such patients remains paramount, and clinicians should seek trials for these patients.\n\nThe Panel recognizes that clinical trials may not be available in all such cases, and certain patients might not meet trial eligibility criteria. When clinical trial enrollment is not available for such patients, several options for intravesical chemotherapy exist and may be offered,205 but the existing supportive data is limited. As such, the Panel cannot advocate a single preferred therapy.\n\nPossible therapies include intravesical valrubicin, administered weekly for six weeks. This regimen is currently the sole FDA-approved intravesical treatment for BCG-refractory CIS in patients who are unfit or unwilling to undergo cystectomy. The complete response rate after valrubicin treatment is only 18%, and only 10% of patients have been found to be disease-free at one year following therapy.210 Gemcitabine, frequently used as a component of systemic chemotherapy for advanced bladder cancer, has also been given intravesically for patients with recurrent non-muscle invasive disease. A Phase II trial of 30 patients noted a one year recurrence free survival of 21%, with 37% of patients subsequently undergoing cystectomy.211 Two other Phase II trials using intravesical gemcitabine reported a two-year recurrence-free survival of 19% and 21%, respectively.198,212 Furthermore, a randomized Phase III trial inclusive of 109 patients with recurrent NMIBC, of whom 83% had received prior BCG, demonstrated that intravesical gemcitabine was associated with a greater disease-free survival and a lower rate of chemical cystitis than intravesical mitomycin.213 Sequential intravesical gemcitabine and mitomycin C for recurrent non-muscle invasive disease has been studied as well214 In a retrospective study of 27 patients, the median disease-free survival was 15.2 months, with 37% of patients without evidence of disease at last follow-up.214 Also, docetaxel, a microtubule depolymerization inhibitor, has been evaluated as an intravesical therapy for patients with recurrent non-muscle invasive disease. A Phase I study of 18 patients treated with 6 weekly instillations demonstrated that the agent was well-tolerated and that 56% of patients had no evidence of disease at posttreatment evaluation.215 A subsequent report from the same group of investigators, including 33 treated patients, noted a two-year recurrence-free survival of 32%.216 Meanwhile, intravesical nanoparticle albumin-bound paclitaxel represents another taxane-based intravesical treatment option that attempts to improve drug delivery and concentration.217 In a Phase II trial of 28 patients treated with induction plus maintenance, 35% were found to have no evidence of disease at one year.\n\nOverall, the limited number of patients studied in these trials, the modest and limited recurrence-free survival with treatment, and the lack of data demonstrating an improvement in progression-free survival illustrate the need for novel agents.");
 
         List<String> AUA33 = new ArrayList<String>();
-        // AUA33 is keyed to index 35 and holds one empty string.
+        // AUA33 is keyed to index 34 and holds one empty string.
         AUA33.add("");
         List<String> AUA34 = new ArrayList<String>();
         AUA34.add("Low-grade, noninvasive tumors very rarely metastasize, and even large-volume, multifocal cancers can usually be managed with techniques, such as staged resection. Patients with low-grade recurrences can be successfully managed with intravesical chemotherapy218 or BCG.171,219,220 In addition, small, multifocal recurrences despite intravesical therapy can usually be treated effectively with office fulguration, repeat TURBT or even surveillance, in select cases.64-67\n\n");
@@ -296,10 +296,10 @@ public class cAUAnMIBC extends AppCompatActivity{
         AUA36.add("All guidelines and substantial literature recommend radical cystectomy for patients who are fit for surgery with high-risk urothelial cancer that persists or recurs despite adequate intravesical BCG therapy. Patients with early, high-risk recurrences after BCG therapy are at significant risk of progression, and salvage intravesical therapies have poor success rates. These patients should be offered radical cystectomy.\n\nLimited studies support that select patients will respond to second induction regimens, particularly with BCG, and repeat intravesical therapy seems most appropriate in patients with late recurrences (> 1 year) after previous complete response to intravesical therapy.173,190,191 Recurrent, high-grade T1 tumors in patients after adjuvant induction BCG carry a poor prognosis.199 When radical cystectomy is performed for pathologic NMIBC, 5-year cancer-specific survival is greater than 80%.233-236 However, there is substantial risk of progression to muscle-invasion in these patients with reported adverse consequences of further intravesical therapy and delayed cystectomy.200 Similarly, patients with T1 recurrence after BCG treated with radical cystectomy had improved five-year cancer-specific survival compared to patients with T1 recurrence after BCG managed with second-look TUR and further intravesical therapy.204 Interestingly, radical cystectomy patients who progress to muscle-invasive disease after initial management of NMIBC have decreased cancer-specific survival compared to patients with de novo muscle-invasive disease.201-203 Only minimal data examines chemoradiation in management of high-risk NMIBC,237 but current trials are underway evaluating the role of radiation therapy in patients with recurrent, high-grade T1 disease after intravesical BCG.");
 
         List<String> AUA37 = new ArrayList<String>();
-        // AUA37 is keyed to index 39 and holds one empty string.
+        // AUA37 is keyed to index 38 and holds one empty string.
         AUA37.add("");
         List<String> AUA38 = new ArrayList<String>();
-        // Keyed to index 40. Like the text for index 30, it contains non-ASCII characters written
+        // Keyed to index 39. Like the text for index 30, it contains non-ASCII characters written
         // directly, so the file's encoding must be kept.
         AUA38.add("Standard bladder cancer surveillance utilizes WLC; however, bladder tumors can display various gross morphological features, and CIS in particular can appear as normal urothelium under WLC. Use of fluorescent cystoscopy improves the detection of urothelial carcinoma, especially CIS.184,238 A recent meta-analysis of 13 trials concluded that the risk of bladder cancer recurrence is decreased with fluorescent cystoscopy versus WLC at short-term (<3 months, 9 trials, RR 0.58, 95% CI 0.36 to 0.94, I2=75%), intermediate-term (3 months to <1 year, six trials, RR 0.70, 95% CI 0.56 to 0.88, I2=19%), and long-term follow-up (≥1 year, 12 trials, RR 0.81, 95% CI 0.70 to 0.93, I2=49%).90 Although 5‑aminolevulinic acid (5-ALA) was used in some of the aforementioned clinical studies, it is not approved by the FDA, and Hexaminolevulinate (HAL) is currently the only agent approved in the US and Europe for use with BLC. Focusing on studies that used HAL only, fluorescent cystoscopy was associated with a decreased risk in bladder cancer recurrence at long-term follow-up (≥1 year, 7 trials, RR 0.75, 95% CI 0.62 to 0.92, I2=41%). In a large RCT of HAL–BLC performed in patients with NMIBC, there was a statistically significant reduc­tion in recurrence rates at 9 months (47% for patients who received HAL–BLC and WLC compared with 56% for those who underwent WLC alone; p= 0.026), and a non-significant reduction in the rate of recurrent 'worrisome' tumors (defined as CIS, recurrent T1 or muscle-invasive disease; 16% versus 24%; p= 0.17).239 With a median follow-up of 53 months for patients who underwent WLC alone and 55 months for those who received HAL–BLC in addition to WLC, a large international RCT reported that the HAL–BLC group experienced a significant delay in median time to recur­rence (16.4 months) compared with the WLC group (9.4 months; p= 0.04). A meta-analysis using pooled data from nine prospective trials that included only HAL using actual raw data demonstrated that HAL–BLC was associated with lower recurrence rates at 12 months compared with WLC (35% versus 45%; RR 0.761; p= 0.006). The benefits were independent of the baseline risk of recurrence and were demon­strated in patients with primary or recurrent Ta, T1 or CIS lesions.240\n\nImportantly, however, researchers have reported higher false-positive results for HAL–BLC compared to WLC, particularly in patients who have undergone recent TURBT, who have concurrent UTI or inflamma­tion, or who have recently received intravesical BCG or chemotherapy. This over-detection may be improved if BLC is delayed for greater than or equal to three months after intravesical therapy.239 The reported false-positive rates of BLC also seem decrease over time with experience.74");
 
@@ -307,7 +307,7 @@ public class cAUAnMIBC extends AppCompatActivity{
         AUA39.add("One trial evaluating outcomes following use of NBI versus WLC found that NBI was associated with a lower risk of bladder cancer recurrence at 3 months (3.9% vs. 17%, OR 0.62, 95% CI 0.41 to 0.92) and at 12 months (OR 0.24, 95% 0.07 to 0.81).241 Another trial (n=179) found NBI plus WLC to be associated with a non-statistically significant decreased risk of recurrence at 1 year versus WLC in patients with multiple tumors >3 cm in diameter (7.9% vs. 18%, RR 0.44, 95% CI 0.19 to 1.02).242 Results should be interpreted with caution since bladder tumors were treated with bipolar plasma vaporization in the NBI group, but with standard monopolar transurethral resection in the WLC group. A recently reported prospective, multicenter, randomized study compared the 12 month recurrence rate following resection with either NBI assisted TURBT or WLC TURBT. 965 patients were enrolled (481 in WLC group and 484 in NBI group), with 293 in WLC group and 303 in NBI group at 12 months follow up. The 12 month recurrence rates were not different between the groups (27.1% in WLC group versus 25.4% in NBI group [p=0.585]); however, in patients with low risk for disease recurrence, the 12 month recurrence rates were lower (27.3% in WLC group versus 5.6% in NBI group [p=0.002]), although the low-risk group is not well defined.243");
 
         List<String> AUA40 = new ArrayList<String>();
-        // AUA40 is keyed to index 42 and holds one empty string.
+        // AUA40 is keyed to indices 41 and 48 and holds one empty string.
         AUA40.add("");
         List<String> AUA41 = new ArrayList<String>();
         AUA41.add("The natural history of NMIBC is often characterized by recurrence, even for solitary, small, low-grade papillary tumors. At the time of first evaluation and treatment, none of the existent risk stratification tools or urinary biomarkers is sufficiently sensitive and specific to predict which patient will have an early tumor recurrence. Therefore, the only reliable way to know in a particular patient whether they are at risk for early recurrence is by cystoscopic visualization of the urothelium at a relatively early interval after the first treatment/resection. In addition, visualization at a relatively early interval allows the treating urologist to verify that the initial resection was complete. The Panel, therefore, felt that the first repeat cystoscopic evaluation should occur three to four months after the initial treatment and evaluation, regardless of the patient's overall risk.\n\n");
@@ -325,7 +325,7 @@ public class cAUAnMIBC extends AppCompatActivity{
         AUA45.add("Unlike the case for low-risk patients, there are no prospective studies that compare outcomes among differing cystoscopic surveillance regimens for intermediate-risk NMIBC patients. The risk of progression, however, among these patients is higher, and in the absence of data to demonstrate otherwise, the Panel felt a slightly more intensive cystoscopic surveillance regimen was warranted. Panel consensus and historic precedence support surveillance cystoscopy and urinary cytology every three to six months for two years, then every six to twelve months for years three and four, and then annually thereafter. The Panel felt that the gaps in the literature should permit clinicians more flexibility and clinical judgement in determining the surveillance cystoscopic regimen in the intermediate- compared to the high-risk group (see below). Future research is needed to determine if less stringent follow up regimens can be employed without significantly affecting oncologic outcomes in both intermediate-and higher-risk patients, especially as the time to recurrences increases beyond five years. As with low risk tumors, shared decision-making is imperative beyond five years if the patient remains disease-free.\n\n");
 
         List<String> AUA46 = new ArrayList<String>();
-        // AUA46 is keyed to index 48, the last entry of listDataHeader.
+        // AUA46 is keyed to index 47, the last statement with a discussion.
         AUA46.add("As with intermediate-risk patients, there are no prospective studies that compare outcomes among differing cystoscopic surveillance regimens for high-risk NMIBC patients. Given the risk of progression among high-risk patients is higher than any other group, the Panel felt a more intensive cystoscopic surveillance regimen was warranted. Panel consensus and historic precedence support surveillance cystoscopy and urinary cytology every three months for two years, then every six months for years three and four, and then annually thereafter. As with intermediate-risk disease, there is an urgent need for studies to determine if less stringent follow up regimens can be employed without significantly affecting oncologic outcomes in these patients. As the risk of recurrence decreases and the time to recurrences increases beyond five years, a decision to decrease the frequency of cystoscopy or stop routine follow up cystoscopy after five years should only be made after a shared decision-making conversation with the patient.\n\n");
 
         // Keys are read back with listDataHeader.get(i) instead of repeating the heading text.
@@ -347,7 +347,7 @@ public class cAUAnMIBC extends AppCompatActivity{
         listDataChild.put(listDataHeader.get(7), AUA7);
 
         // AUA7b takes index 8, so every later list sits one place behind its own name. From index
-        // 9 through 31, index i gets AUA(i-1): index 9 gets AUA8 and index 31 gets AUA30. The
+        // 9 through 47, index i gets AUA(i-1): index 9 gets AUA8 and index 47 gets AUA46. The
         // names have no effect at run time; which heading shows a text depends only on the index
         // in its put line.
         listDataChild.put(listDataHeader.get(8), AUA7b);
@@ -374,30 +374,28 @@ public class cAUAnMIBC extends AppCompatActivity{
         listDataChild.put(listDataHeader.get(29), AUA28);
         listDataChild.put(listDataHeader.get(30), AUA29);
         listDataChild.put(listDataHeader.get(31), AUA30);
-        listDataChild.put(listDataHeader.get(32), AUA30);
-        // From index 33 through 48, index i gets AUA(i-2): index 33 gets AUA31 and index 48 gets
-        // AUA46. Before editing a list's text, use this rule to find the heading that actually
-        // shows it, because the list's name does not tell you.
-        listDataChild.put(listDataHeader.get(33), AUA31);
-        listDataChild.put(listDataHeader.get(34), AUA32);
-        listDataChild.put(listDataHeader.get(35), AUA33);
-        listDataChild.put(listDataHeader.get(36), AUA34);
-        listDataChild.put(listDataHeader.get(37), AUA35);
-        listDataChild.put(listDataHeader.get(38), AUA36);
-        listDataChild.put(listDataHeader.get(39), AUA37);
-        listDataChild.put(listDataHeader.get(40), AUA38);
-        listDataChild.put(listDataHeader.get(41), AUA39);
-        listDataChild.put(listDataHeader.get(42), AUA40);
-        listDataChild.put(listDataHeader.get(43), AUA41);
-        listDataChild.put(listDataHeader.get(44), AUA42);
-        listDataChild.put(listDataHeader.get(45), AUA43);
-        listDataChild.put(listDataHeader.get(46), AUA44);
-        listDataChild.put(listDataHeader.get(47), AUA45);
+        listDataChild.put(listDataHeader.get(32), AUA31);
+        listDataChild.put(listDataHeader.get(33), AUA32);
+        listDataChild.put(listDataHeader.get(34), AUA33);
+        listDataChild.put(listDataHeader.get(35), AUA34);
+        listDataChild.put(listDataHeader.get(36), AUA35);
+        listDataChild.put(listDataHeader.get(37), AUA36);
+        listDataChild.put(listDataHeader.get(38), AUA37);
+        listDataChild.put(listDataHeader.get(39), AUA38);
+        listDataChild.put(listDataHeader.get(40), AUA39);
+        listDataChild.put(listDataHeader.get(41), AUA40);
+        listDataChild.put(listDataHeader.get(42), AUA41);
+        listDataChild.put(listDataHeader.get(43), AUA42);
+        listDataChild.put(listDataHeader.get(44), AUA43);
+        listDataChild.put(listDataHeader.get(45), AUA44);
+        listDataChild.put(listDataHeader.get(46), AUA45);
+        listDataChild.put(listDataHeader.get(47), AUA46);
         // Index 48 is the highest valid index. listDataHeader holds 49 entries: the title, ten
         // section headings and 38 numbered statements, so get(49) would throw
         // IndexOutOfBoundsException. Inserting a heading anywhere above shifts every later index
         // by one. Each put after that point then needs its index raised as well, or each text
-        // attaches to the neighbouring heading.
-        listDataChild.put(listDataHeader.get(48), AUA46);
+        // attaches to the neighbouring heading. Statement 38 has no discussion of its own, so it
+        // shares the empty AUA40.
+        listDataChild.put(listDataHeader.get(48), AUA40);
     }
 }
