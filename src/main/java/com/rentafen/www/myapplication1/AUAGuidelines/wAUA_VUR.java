@@ -236,18 +236,6 @@ public class wAUA_VUR extends AppCompatActivity {
         // This child is a single space, while the other blank children are the empty string. The
         // two are different strings, so any check for empty text treats this one as non-empty.
         AUA19.add(" ");
-        List<String> AUA20= new ArrayList<>();
-        AUA20.add("When a febrile breakthrough UTI (BT-UTI) occurs in a child with VUR receiving CAP, consideration "+
-                "of alternative interventions is recommended. The occurrence of a febrile BT-UTI indicates a failure "+
-                "of therapy and raises the concern for renal injury. The clinical manifestations of BT-UTI may not be "+
-                "classic, particularly in the younger child in whom systemic symptoms may predominate. The specific "+
-                "alternative therapy should be determined based upon the individual risks to the patient, which include "+
-                "clinical factors such as reflux grade, degree of scarring and BBD. Therapy with curative intent, "+
-                "including open surgery, offers protection against febrile UTI, but is obviously associated with "+
-                "morbidity; less morbid approaches, such as endoscopic injection therapy, may have lesser success "+
-                "in VUR resolution. In the absence of new renal cortical abnormalities, a change in the antibiotic "+
-                "used for prophylaxis may be effective. In any event, the occurrence of BT-UTI should signal the need "+
-                "for a re-evaluation of the efficacy of the ongoing treatment plan for the child.");
         List<String> AUA21= new ArrayList<>();
         AUA21.add("When a febrile breakthrough UTI (BT-UTI) occurs in a child with VUR receiving CAP, consideration "+
                 "of alternative interventions is recommended. The occurrence of a febrile BT-UTI indicates a failure "+
