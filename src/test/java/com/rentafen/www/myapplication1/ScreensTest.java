@@ -169,32 +169,32 @@ public class ScreensTest {
     @Test
     public void cryptorchidismStatementsShowTheirOwnDiscussion() throws Exception {
         ExpandableListView list = open(eAUAcryptoordism.class.getName(), null).findViewById(id("lvExp"));
-        assertTrue(shownBody(list, statement(list, "16. ")).startsWith("There are two major long-term concerns"));
-        assertTrue(shownBody(list, statement(list, "14. ")).startsWith("The identification of the testicular vessels"));
-        assertEquals("", shownBody(list, statement(list, "13. ")));
+        assertTrue(shownBody(list, groupStartingWith(list, "16. ")).startsWith("There are two major long-term concerns"));
+        assertTrue(shownBody(list, groupStartingWith(list, "14. ")).startsWith("The identification of the testicular vessels"));
+        assertEquals("", shownBody(list, groupStartingWith(list, "13. ")));
     }
 
     @Test
     public void refluxSectionsShowTheirOwnDiscussion() throws Exception {
         ExpandableListView list = open(wAUA_VUR.class.getName(), null).findViewById(id("lvExp"));
-        assertEquals("", shownBody(list, statement(list, "POSTOPERATIVE IMAGING")));
-        assertTrue(shownBody(list, statement(list, "F/U AFTER")).startsWith("It is recommended that a plan"));
-        assertTrue(shownBody(list, statement(list, "Sibling screening")).startsWith("The prevalence of VUR"));
-        assertTrue(shownBody(list, statement(list, "Screening Neonates")).startsWith("The presence of VUR in neonates"));
+        assertEquals("", shownBody(list, groupStartingWith(list, "POSTOPERATIVE IMAGING")));
+        assertTrue(shownBody(list, groupStartingWith(list, "F/U AFTER")).startsWith("It is recommended that a plan"));
+        assertTrue(shownBody(list, groupStartingWith(list, "Sibling screening")).startsWith("The prevalence of VUR"));
+        assertTrue(shownBody(list, groupStartingWith(list, "Screening Neonates")).startsWith("The presence of VUR in neonates"));
     }
 
     @Test
     public void bladderCancerStatementsShowTheirOwnDiscussion() throws Exception {
         ExpandableListView list = open(cAUAnMIBC.class.getName(), null).findViewById(id("lvExp"));
-        assertTrue(shownBody(list, statement(list, "25. ")).startsWith("Clinicians should avoid prescribing additional BCG"));
-        assertTrue(shownBody(list, statement(list, "37. ")).startsWith("As with intermediate-risk patients"));
-        assertEquals("", shownBody(list, statement(list, "38. ")));
+        assertTrue(shownBody(list, groupStartingWith(list, "25. ")).startsWith("Clinicians should avoid prescribing additional BCG"));
+        assertTrue(shownBody(list, groupStartingWith(list, "37. ")).startsWith("As with intermediate-risk patients"));
+        assertEquals("", shownBody(list, groupStartingWith(list, "38. ")));
     }
 
-    private static int statement(ExpandableListView list, String number) {
+    private static int groupStartingWith(ExpandableListView list, String prefix) {
         for (int g = 0; g < list.getExpandableListAdapter().getGroupCount(); g++) {
-            if (list.getExpandableListAdapter().getGroup(g).toString().startsWith(number)) return g;
+            if (list.getExpandableListAdapter().getGroup(g).toString().startsWith(prefix)) return g;
         }
-        throw new AssertionError("no statement " + number);
+        throw new AssertionError("no group starting with " + prefix);
     }
 }
